@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's ActivityStarter component: starts an activity from an action and a data URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+  private final Form form;
+  private String action = "";
+  private String dataUri = "";
+
+  public ActivityStarter(Form container) {
+    form = container;
+  }
+
+  @Override
+  public Form form() {
+    return form;
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+  }
+}
