@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.lists.FString: a Scheme string, compared by content.
+// Stand-in for Kawa 1.x's gnu.lists.FString: a Scheme string.
 package gnu.lists;
 
 public class FString implements CharSequence {
@@ -26,15 +26,5 @@ public class FString implements CharSequence {
   @Override
   public String toString() {
     return text;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && text.equals(((FString) other).text);
-  }
-
-  @Override
-  public int hashCode() {
-    return text.hashCode();
   }
 }

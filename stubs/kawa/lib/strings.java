@@ -16,32 +16,7 @@ public class strings extends ModuleBody {
     return new FString(text.toString());
   }
 
-  // string-append is this module's only method, so every call is string-append.
-  @Override
-  public Object apply0(ModuleMethod method) {
-    return stringAppend();
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object a) {
-    return stringAppend(a);
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) {
-    return stringAppend(a, b);
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) {
-    return stringAppend(a, b, c);
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) {
-    return stringAppend(a, b, c, d);
-  }
-
+  // string-append is this module's only method; Scheme.apply calls it with applyN.
   @Override
   public Object applyN(ModuleMethod method, Object[] args) {
     return stringAppend(args);

@@ -32,26 +32,6 @@ public class GetNamedPart extends Procedure {
     }
 
     @Override
-    public Object apply1(Object a) throws Throwable {
-      return applyN(new Object[] {a});
-    }
-
-    @Override
-    public Object apply2(Object a, Object b) throws Throwable {
-      return applyN(new Object[] {a, b});
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-      return applyN(new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-      return applyN(new Object[] {a, b, c, d});
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
       for (Method method : target.getClass().getMethods()) {
         if (method.getName().equals(name) && method.getParameterCount() == args.length) {
