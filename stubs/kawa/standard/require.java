@@ -11,10 +11,6 @@ public class require {
       Object module = ModuleInfo.lookup(className);
       if (module == null) {
         module = type.getConstructor().newInstance();
-        Object registered = ModuleInfo.lookup(className);
-        if (registered != null) {
-          return registered;
-        }
         ModuleInfo.register(module);
       }
       return module;
