@@ -481,14 +481,10 @@ public class Screen1 extends Form implements Runnable {
       Lit223 = new FString("com.google.appinventor.components.runtime.Notifier");
       // Two words with the high word left at zero make a non-negative number. With -16121 in word
       // 0 the value is 2^32 − 16121 = 4294951175, whereas IntNum.make(-16121) would be negative.
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -16121;
-      Lit222 = IntNum.make(textColorWords);
+      Lit222 = IntNum.make(new int[] {-16121, 0});
       Lit221 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // Same two-word form: -26624 in word 0 gives 2^32 − 26624 = 4294940672.
-      int[] notifierBackgroundWords = new int[2];
-      notifierBackgroundWords[0] = -26624;
-      Lit220 = IntNum.make(notifierBackgroundWords);
+      Lit220 = IntNum.make(new int[] {-26624, 0});
       Lit219 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit218 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit217 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -525,9 +521,7 @@ public class Screen1 extends Form implements Runnable {
       Lit188 = IntNum.make(-1100);
       Lit187 = IntNum.make(-1100);
       // Same two-word form: -12303292 in word 0 gives 2^32 − 12303292 = 4282664004.
-      int[] arrangementBackgroundWords = new int[2];
-      arrangementBackgroundWords[0] = -12303292;
-      Lit186 = IntNum.make(arrangementBackgroundWords);
+      Lit186 = IntNum.make(new int[] {-12303292, 0});
       Lit185 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit184 = IntNum.make(2);
       Lit183 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -712,18 +706,12 @@ public class Screen1 extends Form implements Runnable {
       Lit23 = IntNum.make(3);
       Lit22 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
       Lit21 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      // Same two-word form and same word as TextColor above, so the value is also 4294951175.
-      int[] titleBarColorWords = new int[2];
-      titleBarColorWords[0] = -16121;
-      Lit20 = IntNum.make(titleBarColorWords);
+      Lit20 = IntNum.make(new int[] {-16121, 0});
       Lit19 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       Lit16 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      // Same word again, so the value is 4294951175.
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16121;
-      Lit15 = IntNum.make(primaryColorWords);
+      Lit15 = IntNum.make(new int[] {-16121, 0});
       Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
@@ -731,10 +719,7 @@ public class Screen1 extends Form implements Runnable {
       Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // Same word again, so the value is 4294951175.
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -16121;
-      Lit6 = IntNum.make(accentColorWords);
+      Lit6 = IntNum.make(new int[] {-16121, 0});
       Lit5 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
