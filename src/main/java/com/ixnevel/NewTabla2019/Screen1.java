@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -750,10 +749,9 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    // Worked example: "Screen1" plus "-global-vars" gives "Screen1-global-vars", an environment
-    // kept apart from the form environment.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // "Screen1-global-vars": an environment kept apart from the form environment.
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     // Cleared here and set again only at the end of $define.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1360,15 +1358,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit61;
-    SimpleSymbol methodName = Lit62;
     // message, title, first button, second button, cancelable
     Pair arguments = LList.list1("Do you Really want to Close App?");
     // After the message come the title "Exit", the buttons "Exit" and "Rate App", and cancelable
     // TRUE. Renaming a button means changing the matching string in Notifier1$AfterChoosing.
     LList.chain4(arguments, "Exit", "Exit", "Rate App", Boolean.TRUE);
     // Lit63 holds one coercion type for each of the five arguments built above.
-    return runtime.callComponentMethod(componentName, methodName, arguments, Lit63);
+    return runtime.callComponentMethod(Lit61, Lit62, arguments, Lit63);
   }
 
   /**
@@ -2020,7 +2016,6 @@ public class Screen1 extends Form implements Runnable {
           "https://play.google.com/store/apps/details?id=com.sampleuser.NewTabla2019", Lit4);
       runtime.callComponentMethod(Lit166, Lit169, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
     // The same unbound check, repeated before the "Exit" comparison.
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2028,7 +2023,8 @@ public class Screen1 extends Form implements Runnable {
           "Unbound Variable");
     }
     // Only an "Exit" choice reaches close-application. Otherwise nothing happens here.
-    return runtime.callYailPrimitive(equalsPrimitive, LList.list2(sanitizedChoice, "Exit"), Lit226, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Exit"), Lit226, "=")
+        != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -2351,11 +2347,8 @@ public class Screen1 extends Form implements Runnable {
    * Clock1$Timer. A non-symbol argument fails with WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2376,7 +2369,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
