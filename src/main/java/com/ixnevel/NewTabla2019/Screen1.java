@@ -2047,20 +2047,8 @@ public class Screen1 extends Form implements Runnable {
    * the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    // Worked values: a null environment gives 1, then 2, low bit clear, so the default is
-    // returned. A present environment gives 0, then 1, low bit set, so the binding is checked.
-    missingFlag++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    // The environment is consulted only when it exists, so a null form environment does not throw
-    // here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
