@@ -2185,14 +2185,12 @@ public class Screen1 extends Form implements Runnable {
       // The form registers under its own name so that components whose container is Screen1 can
       // find their parent in the container lookup below.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Events are registered in list order, which is newest first because addToEvents prepends.
       // Unlike the queues below, this list is not reversed.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
         try {
           eventCell = (Pair) cursor;
-          cursor = eventCell;
         } catch (ClassCastException e) {
           // A list cell that is not a Pair ends setup with WrongType.
           throw new WrongType(e, "arg0", -2, cursor);
@@ -2214,7 +2212,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varCell.getCdr()) {
           try {
             varCell = (Pair) cursor;
-            cursor = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -2224,7 +2221,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2238,7 +2234,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = actionCell.getCdr()) {
           try {
             actionCell = (Pair) cursor;
-            cursor = actionCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -2253,19 +2248,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createCell.getCdr()) {
           try {
             createCell = (Pair) cursor;
-            cursor = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2281,7 +2273,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2293,12 +2284,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initCell.getCdr()) {
           try {
             initCell = (Pair) cursor;
-            cursor = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE stands for "no design properties". Activity_Starter1 is queued that way,
           // so it is skipped here.
@@ -2311,17 +2300,14 @@ public class Screen1 extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = callCell.getCdr()) {
           try {
             callCell = (Pair) cursor;
-            cursor = callCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = callCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads back the field assigned in the first pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -2341,7 +2327,6 @@ public class Screen1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
