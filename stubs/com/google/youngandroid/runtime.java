@@ -54,7 +54,7 @@ public class runtime extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return method.selector == 1 ? (Object) yailEqual(a, b) : super.apply2(method, a, b);
+    return method.selector == 1 ? yailEqual(a, b) : super.apply2(method, a, b);
   }
 
   public static void setThisForm() {
